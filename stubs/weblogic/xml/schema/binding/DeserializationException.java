@@ -1,0 +1,16 @@
+/*
+ * Stand-in for WebLogic Server's XML binding runtime, which lives inside the application server
+ * and can't be had here. It holds only what this project's codecs and BindingExample call.
+ */
+package weblogic.xml.schema.binding;
+
+/**
+ * A message that can't be bound.
+ */
+public class DeserializationException extends Exception
+{
+    public DeserializationException(String message)
+    {
+        super(message);
+    }
+}

@@ -5,19 +5,18 @@
 package weblogic.xml.stream;
 
 /**
- * A qualified XML name: namespace URI, local name and prefix.
+ * A qualified XML name: namespace URI and local name. The prefix that the codecs pass is taken
+ * and not used here.
  */
 public class XMLName
 {
     private String namespaceUri;
     private String localName;
-    private String prefix;
 
     public XMLName(String namespaceUri, String localName, String prefix)
     {
         this.namespaceUri = namespaceUri;
         this.localName = localName;
-        this.prefix = prefix;
     }
 
     public String getNamespaceUri()
@@ -28,10 +27,5 @@ public class XMLName
     public String getLocalName()
     {
         return localName;
-    }
-
-    public String getPrefix()
-    {
-        return prefix;
     }
 }

@@ -5,7 +5,6 @@
 package weblogic.xml.schema.binding;
 
 import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
-import weblogic.xml.stream.XMLName;
 
 /**
  * The hooks through which the runtime reads and writes a bean, property by property.
@@ -14,8 +13,6 @@ public abstract class BeanCodecBase
 {
     protected abstract Object createObject();
 
-    protected abstract XMLName getXmlType();
-
     protected abstract Object invokeGetter(Object bean, int index);
 
     protected abstract void invokeSetter(Object bean, int index, Object value);
@@ -23,6 +20,4 @@ public abstract class BeanCodecBase
     public abstract int getPropertyCount();
 
     public abstract PropertyInfo getPropertyInfo(int index);
-
-    protected abstract ModelGroupCompositor getCompositor();
 }

@@ -12,14 +12,6 @@ import weblogic.xml.stream.XMLName;
  */
 public abstract class TypedSoapArrayCodecBase
 {
-    protected abstract XMLName getXmlType();
-
-    protected abstract int getArrayDimensions();
-
-    public abstract int getPropertyCount();
-
-    public abstract PropertyInfo getPropertyInfo(int index);
-
     public abstract PropertyInfo getPropertyInfo();
 
     protected abstract ClassContext getClassContext(Class javaClass, SerializationContext context);

@@ -36,7 +36,7 @@ public final class GetRkhjxxResponseCodec extends BeanCodecBase {
    public int getPropertyCount() {
       // No properties come from a superclass (_SUPER_PROP_COUNT is 0), so the count is just the
       // five PROPS entries.
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int index) {

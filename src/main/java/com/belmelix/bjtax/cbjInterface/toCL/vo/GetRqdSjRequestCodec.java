@@ -34,7 +34,7 @@ public final class GetRqdSjRequestCodec extends BeanCodecBase {
 
    public int getPropertyCount() {
       // No superclass properties, so the count equals PROPS.length, which is six.
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int index) {

@@ -34,7 +34,7 @@ public final class GetSingleJbsjResponseCodec extends BeanCodecBase {
 
    public int getPropertyCount() {
       // No inherited properties, so this is exactly three.
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int index) {

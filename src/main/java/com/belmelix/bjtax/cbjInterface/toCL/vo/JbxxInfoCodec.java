@@ -90,7 +90,7 @@ public final class JbxxInfoCodec
    * 17.
    */
   public int getPropertyCount() {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   /**

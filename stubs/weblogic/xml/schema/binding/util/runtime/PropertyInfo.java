@@ -17,7 +17,7 @@ public class PropertyInfo
     private Class javaType;
 
     public PropertyInfo(XMLName xmlName, XMLName xmlType, String propertyName, Class javaType,
-                        boolean flag1, boolean flag2)
+                        boolean optional, boolean nillable)
     {
         this.xmlName = xmlName;
         this.xmlType = xmlType;
